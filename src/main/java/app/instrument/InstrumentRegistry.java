@@ -19,8 +19,8 @@ public abstract class InstrumentRegistry {
     }
 
     /**
-     * Every call clears and refills the shared list, re-reading stored values. Callers get that
-     * same list, not a copy, so a later call empties and rebuilds what they hold.
+     * Every call clears and refills the shared list, re-reading stored values. Callers get a copy,
+     * so a later call does not empty or rebuild what they hold.
      */
     public synchronized static List getInstruments() {
         List<InstrumentInfo> list=instruments;
@@ -28,7 +28,7 @@ public abstract class InstrumentRegistry {
             list.clear();
         }
         initInstruments();
-        return instruments;
+        return new ArrayList(instruments);
     }
 
     private static void initInstruments() {

@@ -16,7 +16,6 @@ import we.InstrumentInfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 
 @RunWith(RobolectricTestRunner.class)
 public class InstrumentRegistryTest {
@@ -48,14 +47,13 @@ public class InstrumentRegistryTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void laterCallRereadsValuesIntoSameList() {
+    public void laterCallRereadsStoredValues() {
         List<InstrumentInfo> first = InstrumentRegistry.getInstruments();
         assertFalse(first.get(0).current);
         settings.edit().putFloat("taodisanguan", 1f).commit();
 
         List<InstrumentInfo> second = InstrumentRegistry.getInstruments();
 
-        assertSame(first, second);
         assertEquals(8, second.size());
         assertEquals("taodisanguan", second.get(0).key);
         assertEquals(1f, second.get(0).value, 0f);
