@@ -21,7 +21,4 @@ class ObbeDorApplication : BaseApplication(){
             "YOUR_PARTNER_ID"
         )
     }
-
-    companion object
-
 }
